@@ -31,7 +31,7 @@ public class SloreSmpTweaksModBiomes {
 
         while(iterator.hasNext()) {
             class_5363 levelStem = iterator.next();
-            class_2874 dimensionType = (class_2874)levelStem.comp_1012().comp_349();
+            class_2874 dimensionType = levelStem.comp_1012().comp_349();
         }
 
     }

@@ -26,10 +26,7 @@ public class SloreSmpTweaksModBlocks {
         EntranceBlock.clientInit();
     }
 
-    /**
-     * The cast is needed because the registry call returns the generic value type.
-     */
     private static class_2248 register(String registryName, class_2248 block) {
-        return (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("slore_smp_tweaks", registryName), block);
+        return class_2378.method_10230(class_7923.field_41175, new class_2960("slore_smp_tweaks", registryName), block);
     }
 }

@@ -45,7 +45,7 @@ public class SloreSmpTweaksModItems {
     }
 
     private static class_1792 register(String registryName, class_1792 item) {
-        return (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("slore_smp_tweaks", registryName), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960("slore_smp_tweaks", registryName), item);
     }
 
     /**
